@@ -19,9 +19,7 @@ public class Core extends JavaPlugin implements Listener
 	public void onPlayerJoin(PlayerJoinEvent e)
 	{
 		Player p = e.getPlayer();
-		// The world name is tested as a substring of the raw setting, so "world" also matches a
-		// value listing only "world_nether".
-		if (plugin.getConfig().getString("disabled-worlds").contains(p.getLocation().getWorld().getName()))
+		if (plugin.getConfig().getStringList("disabled-worlds").contains(p.getLocation().getWorld().getName()))
 		{
 			p.setMaxHealth(20.0D);
 			// Keeps current health rather than refilling to the new maximum.
@@ -39,7 +37,7 @@ public class Core extends JavaPlugin implements Listener
 	public void onWorldChange(PlayerChangedWorldEvent e)
 	{
 		Player p = e.getPlayer();
-		if (plugin.getConfig().getString("disabled-worlds").contains(p.getLocation().getWorld().getName()))
+		if (plugin.getConfig().getStringList("disabled-worlds").contains(p.getLocation().getWorld().getName()))
 		{
 			p.setMaxHealth(20.0D);
 			p.setHealth(p.getHealth());

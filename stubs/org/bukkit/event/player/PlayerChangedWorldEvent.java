@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerChangedWorldEvent
+{
+	Player getPlayer();
+}
